@@ -36,24 +36,28 @@ public class ResourceIdsTest {
     public void noIdStandsInTwoClasses() throws Exception {
         Map<Integer, String> owners = new HashMap<>();
         for (Class<?> type : new Class<?>[] {DrawableIds.class, LayoutIds.class, StringIds.class}) {
-            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-                String owner = owners.put(id.getValue(), type.getSimpleName() + "." + id.getKey());
-                assertNull(id.getValue() + " stands in " + owner + " and " + type.getSimpleName()
-                        + "." + id.getKey(), owner);
-            }
+            claimEach(owners, type, ids(type));
         }
     }
 
     private static void checkDistinctAndInRange(Class<?> type, int low, int high) throws Exception {
         Map<String, Integer> ids = ids(type);
         assertFalse(type.getSimpleName() + " declares no ids", ids.isEmpty());
-        Map<Integer, String> names = new HashMap<>();
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             int value = id.getValue();
             assertTrue(id.getKey() + " = " + value + " is outside " + low + ".." + high,
                     value >= low && value <= high);
-            String other = names.put(value, id.getKey());
-            assertNull(id.getKey() + " repeats " + other + " = " + value, other);
+        }
+        claimEach(new HashMap<>(), type, ids);
+    }
+
+    /** Records each id's number under its owner, failing when the number already has one. */
+    private static void claimEach(Map<Integer, String> owners, Class<?> type,
+            Map<String, Integer> ids) {
+        for (Map.Entry<String, Integer> id : ids.entrySet()) {
+            String name = type.getSimpleName() + "." + id.getKey();
+            String owner = owners.put(id.getValue(), name);
+            assertNull(id.getValue() + " stands in " + owner + " and " + name, owner);
         }
     }
 
